@@ -1,0 +1,10 @@
+// Stand-in for the game.
+package net.minecraft.creativetab;
+
+import net.minecraft.item.Item;
+
+public abstract class CreativeTabs {
+	public CreativeTabs(String label) {}
+	public abstract Item func_78016_d();
+	public int func_151243_f() { return 0; }
+}
