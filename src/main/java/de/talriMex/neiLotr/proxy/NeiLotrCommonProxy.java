@@ -27,7 +27,7 @@ public class NeiLotrCommonProxy {
 				System.out.println("Starting version-check...");
 				// Pinging first turns an unreachable update file into a logged message rather than
 				// an exception.
-				if(NeiLotrUtil.ping(new URL("https://updates.example/neilotr/version.txt"))) {
+				if(NeiLotrUtil.ping(new URL(VersionChecker.VERSION_URL))) {
 					NeiLotr.mod.newVersionAvaible = NeiLotr.mod.versionChecker.isNewVersionAvaible(NeiLotr.mod.currentModVersion);
 					// newestModVersion is set only when a newer version is found, otherwise left
 					// unchanged.

@@ -1,0 +1,5 @@
+package de.talriMex.neiLotr.events;
+
+public class FMLEventHandler {
+
+}
